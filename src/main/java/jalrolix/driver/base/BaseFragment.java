@@ -1,0 +1,144 @@
+package jalrolix.driver.base;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.jalrolix.driver.R;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import jalrolix.driver.data.network.model.User;
+
+public abstract class BaseFragment extends Fragment implements MvpView {
+    private AlertDialog.Builder dialogBuilder;
+    private AlertDialog alertDialog;
+    private BaseActivity mActivity;
+    protected View view;
+
+    public abstract View initView(View view);
+
+    public abstract int getLayoutId();
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // mActivity stays null when the host is not a BaseActivity, and the callbacks below then
+        // do nothing.
+        if (context instanceof BaseActivity) {
+            this.mActivity = (BaseActivity) context;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // The inflated view is kept across view re-creation, so initView runs once per fragment
+        // instance and later calls return the same view.
+        if (view == null) {
+            this.view = layoutInflater.inflate(getLayoutId(), viewGroup, false);
+            initView(this.view);
+        }
+        return this.view;
+    }
+
+    @Override
+    public FragmentActivity activity() {
+        return getActivity();
+    }
+
+    @Override
+    public void showLoading() {
+        progressBar();
+    }
+
+    @Override
+    public void hideLoading() {
+        dismissProgressBar();
+    }
+
+
+    /**
+     * Each call builds a new dialog and replaces the stored reference, so only the latest one can
+     * be dismissed.
+     */
+    private void progressBar() {
+        dialogBuilder = new AlertDialog.Builder(getActivity());
+        View layoutView = getLayoutInflater().inflate(R.layout.progress_bar_view, null);
+        dialogBuilder.setView(layoutView);
+        alertDialog = dialogBuilder.create();
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        alertDialog.show();
+    }
+
+
+    /**
+     * Assumes showLoading ran first; alertDialog is null until then.
+     */
+    private void dismissProgressBar() {
+        alertDialog.dismiss();
+    }
+
+
+    public void onErrorBase(Throwable th) {
+        if (this.mActivity != null) {
+            this.mActivity.onErrorBase(th);
+        }
+    }
+
+
+    @Override
+    public void onSuccessRefreshToken(User user) {
+        if (this.mActivity != null) {
+            this.mActivity.onSuccessRefreshToken(user);
+        }
+    }
+
+    @Override
+    public void onErrorRefreshToken(Throwable th) {
+        if (this.mActivity != null) {
+            this.mActivity.onErrorRefreshToken(th);
+        }
+    }
+
+    @Override
+    public void onSuccessLogout(Object obj) {
+        if (this.mActivity != null) {
+            this.mActivity.onSuccessLogout(obj);
+        }
+    }
+
+
+    @Override
+    public void onError(Throwable th) {
+        if (this.mActivity != null) {
+            this.mActivity.onError(th);
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        // Cleared on detach so callbacks arriving later are ignored rather than sent to a gone
+        // activity.
+        this.mActivity = null;
+        super.onDetach();
+    }
+
+    /**
+     * Rounds half up to two places, e.g. 2.345 becomes 2.35; the double is converted exactly
+     * first, so values stored slightly below the half may round down.
+     */
+    public static double formatDecimal(double number) {
+        BigDecimal bd = new BigDecimal(number);
+        bd = bd.setScale(2, RoundingMode.HALF_UP);
+        return bd.doubleValue();
+    }
+}

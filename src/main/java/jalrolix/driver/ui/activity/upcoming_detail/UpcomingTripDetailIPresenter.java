@@ -1,0 +1,10 @@
+package jalrolix.driver.ui.activity.upcoming_detail;
+
+import jalrolix.driver.base.MvpPresenter;
+
+public interface UpcomingTripDetailIPresenter<V extends UpcomingTripDetailIView> extends MvpPresenter<V> {
+    /**
+     * request_id is passed through unchanged to the upcoming-detail API call.
+     */
+    void getUpcomingDetail(String request_id);
+}

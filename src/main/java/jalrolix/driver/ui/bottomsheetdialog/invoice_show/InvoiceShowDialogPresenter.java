@@ -1,0 +1,7 @@
+package jalrolix.driver.ui.bottomsheetdialog.invoice_show;
+
+/**
+ * Has no members and implements neither interface in this package.
+ */
+public class InvoiceShowDialogPresenter {
+}
