@@ -196,43 +196,43 @@ public final class ActivityPastTripDetailBinding implements ViewBinding {
     // Each required lookup sets id before breaking out, so the error below names the first missing
     // view in lookup order.
     missingId: {
-      id = R.id_2.action_dispute;
+      id = R.id.action_dispute;
       // No null check follows, so a missing button is stored as null rather than failing the bind.
       MaterialButton actionDispute = rootView.findViewById(id);
 
-      id = R.id_2.avatar;
+      id = R.id.avatar;
       CircleImageView avatar = rootView.findViewById(id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id_2.discount;
+      id = R.id.discount;
       // Optional lookups such as discount, distance_fare_container, lblDistanceFare, lblToll,
       // linearLayout5, toll_layout and total never break out; they may be null.
       TextView discount = rootView.findViewById(id);
 
-      id = R.id_2.distance_fare_container;
+      id = R.id.distance_fare_container;
       LinearLayout distanceFareContainer = rootView.findViewById(id);
 
-      id = R.id_2.finished_at;
+      id = R.id.finished_at;
       TextView finishedAt = rootView.findViewById(id);
       if (finishedAt == null) {
         break missingId;
       }
 
-      id = R.id_2.finished_at_time;
+      id = R.id.finished_at_time;
       TextView finishedAtTime = rootView.findViewById(id);
       if (finishedAtTime == null) {
         break missingId;
       }
 
-      id = R.id_2.first_name;
+      id = R.id.first_name;
       TextView firstName = rootView.findViewById(id);
       if (firstName == null) {
         break missingId;
       }
 
-      id = R.id_2.include6;
+      id = R.id.include6;
       View include6 = rootView.findViewById(id);
       if (include6 == null) {
         break missingId;
@@ -241,115 +241,115 @@ public final class ActivityPastTripDetailBinding implements ViewBinding {
       // required-view checks to the included subtree.
       ToolbarMainAppBinding binding_include6 = ToolbarMainAppBinding.bind(include6);
 
-      id = R.id_2.lblBasreFare;
+      id = R.id.lblBasreFare;
       TextView lblBasreFare = rootView.findViewById(id);
       if (lblBasreFare == null) {
         break missingId;
       }
 
-      id = R.id_2.lblBookingid;
+      id = R.id.lblBookingid;
       TextView lblBookingid = rootView.findViewById(id);
       if (lblBookingid == null) {
         break missingId;
       }
 
-      id = R.id_2.lblDistanceFare;
+      id = R.id.lblDistanceFare;
       TextView lblDistanceFare = rootView.findViewById(id);
 
-      id = R.id_2.lblPaid;
+      id = R.id.lblPaid;
       TextView lblPaid = rootView.findViewById(id);
       if (lblPaid == null) {
         break missingId;
       }
 
-      id = R.id_2.lblTax;
+      id = R.id.lblTax;
       TextView lblTax = rootView.findViewById(id);
       if (lblTax == null) {
         break missingId;
       }
 
-      id = R.id_2.lblTimeFare;
+      id = R.id.lblTimeFare;
       TextView lblTimeFare = rootView.findViewById(id);
       if (lblTimeFare == null) {
         break missingId;
       }
 
-      id = R.id_2.lblTips;
+      id = R.id.lblTips;
       TextView lblTips = rootView.findViewById(id);
       if (lblTips == null) {
         break missingId;
       }
 
-      id = R.id_2.lblToll;
+      id = R.id.lblToll;
       TextView lblToll = rootView.findViewById(id);
 
-      id = R.id_2.lblTotal;
+      id = R.id.lblTotal;
       TextView lblTotal = rootView.findViewById(id);
       if (lblTotal == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout5;
+      id = R.id.linearLayout5;
       LinearLayout linearLayout5 = rootView.findViewById(id);
 
-      id = R.id_2.llAmountToBePaid;
+      id = R.id.llAmountToBePaid;
       LinearLayout llAmountToBePaid = rootView.findViewById(id);
       if (llAmountToBePaid == null) {
         break missingId;
       }
 
-      id = R.id_2.mode_title;
+      id = R.id.mode_title;
       TextView modeTitle = rootView.findViewById(id);
       if (modeTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.payment_mode;
+      id = R.id.payment_mode;
       TextView paymentMode = rootView.findViewById(id);
       if (paymentMode == null) {
         break missingId;
       }
 
-      id = R.id_2.ratingBar;
+      id = R.id.ratingBar;
       RatingBar ratingBar = rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.id_2.static_map;
+      id = R.id.static_map;
       ImageView staticMap = rootView.findViewById(id);
       if (staticMap == null) {
         break missingId;
       }
 
-      id = R.id_2.textView14;
+      id = R.id.textView14;
       TextView textView14 = rootView.findViewById(id);
       if (textView14 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView157;
+      id = R.id.textView157;
       TextView textView157 = rootView.findViewById(id);
       if (textView157 == null) {
         break missingId;
       }
 
-      id = R.id_2.time_container;
+      id = R.id.time_container;
       LinearLayout timeContainer = rootView.findViewById(id);
       if (timeContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.tips_layout;
+      id = R.id.tips_layout;
       LinearLayout tipsLayout = rootView.findViewById(id);
       if (tipsLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.toll_layout;
+      id = R.id.toll_layout;
       LinearLayout tollLayout = rootView.findViewById(id);
 
-      id = R.id_2.total;
+      id = R.id.total;
       TextView total = rootView.findViewById(id);
 
       // The cast assumes the layout root is a ConstraintLayout; a different root type throws

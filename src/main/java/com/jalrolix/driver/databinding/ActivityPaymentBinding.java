@@ -91,43 +91,43 @@ public final class ActivityPaymentBinding implements ViewBinding {
     // The first lookup that returns null breaks out with its id, and the exception below reports
     // that id.
     missingId: {
-      id = R.id_2.braintree;
+      id = R.id.braintree;
       TextView braintree = rootView.findViewById(id);
       if (braintree == null) {
         break missingId;
       }
 
-      id = R.id_2.cards_rv;
+      id = R.id.cards_rv;
       RecyclerView cardsRv = rootView.findViewById(id);
       if (cardsRv == null) {
         break missingId;
       }
 
-      id = R.id_2.cash;
+      id = R.id.cash;
       TextView cash = rootView.findViewById(id);
       if (cash == null) {
         break missingId;
       }
 
-      id = R.id_2.llCardContainer;
+      id = R.id.llCardContainer;
       LinearLayout llCardContainer = rootView.findViewById(id);
       if (llCardContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.llCashContainer;
+      id = R.id.llCashContainer;
       LinearLayout llCashContainer = rootView.findViewById(id);
       if (llCashContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.paytm;
+      id = R.id.paytm;
       TextView paytm = rootView.findViewById(id);
       if (paytm == null) {
         break missingId;
       }
 
-      id = R.id_2.payumoney;
+      id = R.id.payumoney;
       TextView payumoney = rootView.findViewById(id);
       if (payumoney == null) {
         break missingId;

@@ -111,61 +111,61 @@ public final class ActivityPhoneAuthBinding implements ViewBinding {
     int id;
     // Lookups run in a fixed order, and the first null result stops the bind and reports that id.
     missingId: {
-      id = R.id_2.buttonStartVerification;
+      id = R.id.buttonStartVerification;
       MaterialButton buttonStartVerification = rootView.findViewById(id);
       if (buttonStartVerification == null) {
         break missingId;
       }
 
-      id = R.id_2.coordinatorLayout;
+      id = R.id.coordinatorLayout;
       CoordinatorLayout coordinatorLayout = rootView.findViewById(id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.country_container;
+      id = R.id.country_container;
       LinearLayout countryContainer = rootView.findViewById(id);
       if (countryContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.countryImage;
+      id = R.id.countryImage;
       ImageView countryImage = rootView.findViewById(id);
       if (countryImage == null) {
         break missingId;
       }
 
-      id = R.id_2.countryNumber;
+      id = R.id.countryNumber;
       TextView countryNumber = rootView.findViewById(id);
       if (countryNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.fieldPhoneNumber;
+      id = R.id.fieldPhoneNumber;
       TextInputLayout fieldPhoneNumber = rootView.findViewById(id);
       if (fieldPhoneNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.textView5;
+      id = R.id.textView5;
       TextView textView5 = rootView.findViewById(id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R.id_2.titleText;
+      id = R.id.titleText;
       TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.id_2.toolBar;
+      id = R.id.toolBar;
       // Looked up as a plain View because only its presence is checked here; ToolbarMainBinding
       // then binds its children.
       View toolBar = rootView.findViewById(id);

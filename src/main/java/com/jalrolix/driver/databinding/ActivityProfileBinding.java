@@ -132,83 +132,83 @@ public final class ActivityProfileBinding implements ViewBinding {
     // Required lookups break out with id set to the view that is missing, and the exception below
     // reports it.
     missingId: {
-      id = R.id_2.btnSave;
+      id = R.id.btnSave;
       Button btnSave = rootView.findViewById(id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.id_2.changeProfileImage;
+      id = R.id.changeProfileImage;
       ImageView changeProfileImage = rootView.findViewById(id);
       if (changeProfileImage == null) {
         break missingId;
       }
 
-      id = R.id_2.coordinatorLayout;
+      id = R.id.coordinatorLayout;
       ConstraintLayout coordinatorLayout = rootView.findViewById(id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.imgProfile;
+      id = R.id.imgProfile;
       CircleImageView imgProfile = rootView.findViewById(id);
       if (imgProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.lblChangePassword;
+      id = R.id.lblChangePassword;
       MaterialButton lblChangePassword = rootView.findViewById(id);
       if (lblChangePassword == null) {
         break missingId;
       }
 
-      id = R.id_2.qr_scan;
+      id = R.id.qr_scan;
       ImageView qrScan = rootView.findViewById(id);
       if (qrScan == null) {
         break missingId;
       }
 
-      id = R.id_2.service_icon;
+      id = R.id.service_icon;
       // Optional lookup with no break, so a missing service_icon leaves serviceIcon null.
       ImageView serviceIcon = rootView.findViewById(id);
 
-      id = R.id_2.txtEmail;
+      id = R.id.txtEmail;
       EditText txtEmail = rootView.findViewById(id);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.txtFirstName;
+      id = R.id.txtFirstName;
       EditText txtFirstName = rootView.findViewById(id);
       if (txtFirstName == null) {
         break missingId;
       }
 
-      id = R.id_2.txtLastName;
+      id = R.id.txtLastName;
       EditText txtLastName = rootView.findViewById(id);
       if (txtLastName == null) {
         break missingId;
       }
 
-      id = R.id_2.txtModel;
+      id = R.id.txtModel;
       EditText txtModel = rootView.findViewById(id);
       if (txtModel == null) {
         break missingId;
       }
 
-      id = R.id_2.txtNumber;
+      id = R.id.txtNumber;
       EditText txtNumber = rootView.findViewById(id);
       if (txtNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.txtPhoneNumber;
+      id = R.id.txtPhoneNumber;
       TextView txtPhoneNumber = rootView.findViewById(id);
       if (txtPhoneNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.txtService;
+      id = R.id.txtService;
       EditText txtService = rootView.findViewById(id);
       if (txtService == null) {
         break missingId;

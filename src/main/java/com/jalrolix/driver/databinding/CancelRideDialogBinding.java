@@ -63,13 +63,13 @@ public final class CancelRideDialogBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding the view that was not found, so the
     // error message names the first missing view in lookup order.
     missingId: {
-      id = R.id_2.buttonOk;
+      id = R.id.buttonOk;
       Button buttonOk = rootView.findViewById(id);
       if (buttonOk == null) {
         break missingId;
       }
 
-      id = R.id_2.no;
+      id = R.id.no;
       Button no = rootView.findViewById(id);
       if (no == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class ChangeDestinnationBinding implements ViewBinding {
     // Lookups run in field order and stop at the first one that returns null, leaving id on that
     // view for the error below.
     missingId: {
-      id = R.id_2.destination_changed;
+      id = R.id.destination_changed;
       TextView destinationChanged = rootView.findViewById(id);
       if (destinationChanged == null) {
         break missingId;
       }
 
-      id = R.id_2.no;
+      id = R.id.no;
       MaterialButton no = rootView.findViewById(id);
       if (no == null) {
         break missingId;
       }
 
-      id = R.id_2.yes;
+      id = R.id.yes;
       // findViewById casts to the declared type, so a view with this id that is not a
       // MaterialButton fails with ClassCastException, not the missing-view error.
       MaterialButton yes = rootView.findViewById(id);

@@ -59,7 +59,7 @@ public final class ContentMainBinding implements ViewBinding {
     // When the SwipeButton is missing, id still holds its id, so the exception names that
     // resource.
     missingId: {
-      id = R.id_2.sbChangeStatus;
+      id = R.id.sbChangeStatus;
       SwipeButton sbChangeStatus = rootView.findViewById(id);
       if (sbChangeStatus == null) {
         break missingId;

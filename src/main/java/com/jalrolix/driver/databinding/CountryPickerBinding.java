@@ -73,25 +73,25 @@ public final class CountryPickerBinding implements ViewBinding {
     // The four lookups run in field order and stop at the first missing view, whose id is left in
     // id for the message.
     missingId: {
-      id = R.id_2.cardView;
+      id = R.id.cardView;
       CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.country_code_picker_listview;
+      id = R.id.country_code_picker_listview;
       ListView countryCodePickerListview = rootView.findViewById(id);
       if (countryCodePickerListview == null) {
         break missingId;
       }
 
-      id = R.id_2.country_code_picker_search;
+      id = R.id.country_code_picker_search;
       EditText countryCodePickerSearch = rootView.findViewById(id);
       if (countryCodePickerSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView8;
+      id = R.id.imageView8;
       ImageView imageView8 = rootView.findViewById(id);
       if (imageView8 == null) {
         break missingId;

@@ -78,31 +78,31 @@ public final class DialogAddTollBinding implements ViewBinding {
     // The five lookups run in field order; the first one returning null breaks out with id left on
     // that view.
     missingId: {
-      id = R.id_2.activity_edit_profile;
+      id = R.id.activity_edit_profile;
       LinearLayout activityEditProfile = rootView.findViewById(id);
       if (activityEditProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.currency_type;
+      id = R.id.currency_type;
       TextView currencyType = rootView.findViewById(id);
       if (currencyType == null) {
         break missingId;
       }
 
-      id = R.id_2.dismiss;
+      id = R.id.dismiss;
       MaterialButton dismiss = rootView.findViewById(id);
       if (dismiss == null) {
         break missingId;
       }
 
-      id = R.id_2.submit_btn;
+      id = R.id.submit_btn;
       MaterialButton submitBtn = rootView.findViewById(id);
       if (submitBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.toll_amount;
+      id = R.id.toll_amount;
       EditText tollAmount = rootView.findViewById(id);
       if (tollAmount == null) {
         break missingId;

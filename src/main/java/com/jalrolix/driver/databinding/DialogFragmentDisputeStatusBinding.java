@@ -87,13 +87,13 @@ public final class DialogFragmentDisputeStatusBinding implements ViewBinding {
     // Seven lookups run in field order and the first one returning null breaks out, leaving id on
     // that view so the error below names it.
     missingId: {
-      id = R.id_2.admin_comment;
+      id = R.id.admin_comment;
       TextView adminComment = rootView.findViewById(id);
       if (adminComment == null) {
         break missingId;
       }
 
-      id = R.id_2.admin_picture;
+      id = R.id.admin_picture;
       // findViewById casts to CircleImageView, so a view with this id of another type throws
       // ClassCastException rather than reaching the missing-view path.
       CircleImageView adminPicture = rootView.findViewById(id);
@@ -101,31 +101,31 @@ public final class DialogFragmentDisputeStatusBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.dispute_status;
+      id = R.id.dispute_status;
       TextView disputeStatus = rootView.findViewById(id);
       if (disputeStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.llAdminComments;
+      id = R.id.llAdminComments;
       LinearLayout llAdminComments = rootView.findViewById(id);
       if (llAdminComments == null) {
         break missingId;
       }
 
-      id = R.id_2.llUserDisputeComment;
+      id = R.id.llUserDisputeComment;
       LinearLayout llUserDisputeComment = rootView.findViewById(id);
       if (llUserDisputeComment == null) {
         break missingId;
       }
 
-      id = R.id_2.user_dispute;
+      id = R.id.user_dispute;
       TextView userDispute = rootView.findViewById(id);
       if (userDispute == null) {
         break missingId;
       }
 
-      id = R.id_2.user_picture;
+      id = R.id.user_picture;
       CircleImageView userPicture = rootView.findViewById(id);
       if (userPicture == null) {
         break missingId;

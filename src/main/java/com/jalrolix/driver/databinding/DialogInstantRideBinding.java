@@ -119,7 +119,7 @@ public final class DialogInstantRideBinding implements ViewBinding {
     // The fifteen lookups run in field order and stop at the first null result; id then still
     // holds that view's id for the error message.
     missingId: {
-      id = R.id_2.ivDrop;
+      id = R.id.ivDrop;
       // findViewById casts to the declared type, so a view with the right id but a different class
       // throws ClassCastException instead of the missing-view exception.
       ImageView ivDrop = rootView.findViewById(id);
@@ -127,85 +127,85 @@ public final class DialogInstantRideBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.ivFare;
+      id = R.id.ivFare;
       ImageView ivFare = rootView.findViewById(id);
       if (ivFare == null) {
         break missingId;
       }
 
-      id = R.id_2.ivPhone;
+      id = R.id.ivPhone;
       ImageView ivPhone = rootView.findViewById(id);
       if (ivPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.ivPickup;
+      id = R.id.ivPickup;
       ImageView ivPickup = rootView.findViewById(id);
       if (ivPickup == null) {
         break missingId;
       }
 
-      id = R.id_2.tvCancel;
+      id = R.id.tvCancel;
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.tvConfirmAddressTitle;
+      id = R.id.tvConfirmAddressTitle;
       TextView tvConfirmAddressTitle = rootView.findViewById(id);
       if (tvConfirmAddressTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDrop;
+      id = R.id.tvDrop;
       TextView tvDrop = rootView.findViewById(id);
       if (tvDrop == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDropTitle;
+      id = R.id.tvDropTitle;
       TextView tvDropTitle = rootView.findViewById(id);
       if (tvDropTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tvFare;
+      id = R.id.tvFare;
       TextView tvFare = rootView.findViewById(id);
       if (tvFare == null) {
         break missingId;
       }
 
-      id = R.id_2.tvFareTitle;
+      id = R.id.tvFareTitle;
       TextView tvFareTitle = rootView.findViewById(id);
       if (tvFareTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPhone;
+      id = R.id.tvPhone;
       TextView tvPhone = rootView.findViewById(id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPhoneTitle;
+      id = R.id.tvPhoneTitle;
       TextView tvPhoneTitle = rootView.findViewById(id);
       if (tvPhoneTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPickUp;
+      id = R.id.tvPickUp;
       TextView tvPickUp = rootView.findViewById(id);
       if (tvPickUp == null) {
         break missingId;
       }
 
-      id = R.id_2.tvPickUpTitle;
+      id = R.id.tvPickUpTitle;
       TextView tvPickUpTitle = rootView.findViewById(id);
       if (tvPickUpTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSubmit;
+      id = R.id.tvSubmit;
       TextView tvSubmit = rootView.findViewById(id);
       if (tvSubmit == null) {
         break missingId;

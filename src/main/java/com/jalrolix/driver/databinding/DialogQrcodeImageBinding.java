@@ -61,13 +61,13 @@ public final class DialogQrcodeImageBinding implements ViewBinding {
     // Lookups run close first, then the QR image; the first null leaves id on that view for the
     // message.
     missingId: {
-      id = R.id_2.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.id_2.qr_image;
+      id = R.id.qr_image;
       ImageView qrImage = rootView.findViewById(id);
       if (qrImage == null) {
         break missingId;

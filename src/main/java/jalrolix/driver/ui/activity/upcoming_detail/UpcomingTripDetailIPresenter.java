@@ -1,5 +1,7 @@
 package jalrolix.driver.ui.activity.upcoming_detail;
 
+import java.util.HashMap;
+
 import jalrolix.driver.base.MvpPresenter;
 
 public interface UpcomingTripDetailIPresenter<V extends UpcomingTripDetailIView> extends MvpPresenter<V> {
@@ -7,4 +9,6 @@ public interface UpcomingTripDetailIPresenter<V extends UpcomingTripDetailIView>
      * request_id is passed through unchanged to the upcoming-detail API call.
      */
     void getUpcomingDetail(String request_id);
+
+    void cancelRequest(HashMap<String, Object> params);
 }

@@ -9,6 +9,8 @@ public interface UpcomingTripDetailIView  extends MvpView {
      */
     void onSuccess(HistoryDetail historyDetail);
 
+    void onSuccessCancel(Object object);
+
     @Override
     void onError(Throwable e);
 }

@@ -1,5 +1,7 @@
 package jalrolix.driver.ui.activity.upcoming_detail;
 
+import java.util.HashMap;
+
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -20,5 +22,13 @@ public class UpcomingTripDetailPresenter <V extends UpcomingTripDetailIView> ext
                         historyDetail -> getMvpView().onSuccess(historyDetail),
                         throwable -> getMvpView().onError(throwable))
         );
+    }
+
+    @Override
+    public void cancelRequest(HashMap<String, Object> params) {
+        getCompositeDisposable().add(APIClient.getAPIClient().cancelRequest(params)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(getMvpView()::onSuccessCancel, getMvpView()::onError));
     }
 }

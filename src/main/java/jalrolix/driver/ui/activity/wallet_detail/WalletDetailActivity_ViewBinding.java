@@ -21,7 +21,7 @@ public class WalletDetailActivity_ViewBinding implements Unbinder {
 
     // Fails with an exception naming the field if the layout lacks this id or the view is not a
     // RecyclerView.
-    target.rvWalletDetailData = Utils.findRequiredViewAsType(source, R.id_2.rvWalletDetailData, "field 'rvWalletDetailData'", RecyclerView.class);
+    target.rvWalletDetailData = Utils.findRequiredViewAsType(source, R.id.rvWalletDetailData, "field 'rvWalletDetailData'", RecyclerView.class);
   }
 
   @Override

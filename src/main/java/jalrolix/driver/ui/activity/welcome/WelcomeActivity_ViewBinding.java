@@ -44,12 +44,12 @@ public class WelcomeActivity_ViewBinding implements Unbinder {
 
     View view;
     // Each lookup throws at bind time if the id is missing or the view has a different type.
-    target.viewPager = Utils.findRequiredViewAsType(source, R.id_2.view_pager, "field 'viewPager'", ViewPager.class);
-    target.layoutDots = Utils.findRequiredViewAsType(source, R.id_2.layoutDots, "field 'layoutDots'", LinearLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    target.layoutDots = Utils.findRequiredViewAsType(source, R.id.layoutDots, "field 'layoutDots'", LinearLayout.class);
     // Each of the five buttons calls the same onViewClicked, so that handler must tell them apart
     // by the clicked view's id.
-    view = Utils.findRequiredView(source, R.id_2.sign_in, "field 'signIn' and method 'onViewClicked'");
-    target.signIn = Utils.castView(view, R.id_2.sign_in, "field 'signIn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.sign_in, "field 'signIn' and method 'onViewClicked'");
+    target.signIn = Utils.castView(view, R.id.sign_in, "field 'signIn'", Button.class);
     signInView = view;
     // The debouncing listener drops further clicks until the next frame, so a fast double tap
     // triggers only one action.
@@ -59,8 +59,8 @@ public class WelcomeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.sign_up, "field 'signUp' and method 'onViewClicked'");
-    target.signUp = Utils.castView(view, R.id_2.sign_up, "field 'signUp'", Button.class);
+    view = Utils.findRequiredView(source, R.id.sign_up, "field 'signUp' and method 'onViewClicked'");
+    target.signUp = Utils.castView(view, R.id.sign_up, "field 'signUp'", Button.class);
     signUpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,8 +68,8 @@ public class WelcomeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.social_login, "field 'socialLogin' and method 'onViewClicked'");
-    target.socialLogin = Utils.castView(view, R.id_2.social_login, "field 'socialLogin'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.social_login, "field 'socialLogin' and method 'onViewClicked'");
+    target.socialLogin = Utils.castView(view, R.id.social_login, "field 'socialLogin'", TextView.class);
     socialLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,8 +77,8 @@ public class WelcomeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.lets_go, "field 'letsGo' and method 'onViewClicked'");
-    target.letsGo = Utils.castView(view, R.id_2.lets_go, "field 'letsGo'", MaterialButton.class);
+    view = Utils.findRequiredView(source, R.id.lets_go, "field 'letsGo' and method 'onViewClicked'");
+    target.letsGo = Utils.castView(view, R.id.lets_go, "field 'letsGo'", MaterialButton.class);
     letsGoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,8 +86,8 @@ public class WelcomeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.skip, "field 'skip' and method 'onViewClicked'");
-    target.skip = Utils.castView(view, R.id_2.skip, "field 'skip'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.skip, "field 'skip' and method 'onViewClicked'");
+    target.skip = Utils.castView(view, R.id.skip, "field 'skip'", TextView.class);
     skipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,0 +1,5 @@
+package jalrolix.driver.common;
+
+public class AppConstant {
+    public static final String Currency = "$";
+}

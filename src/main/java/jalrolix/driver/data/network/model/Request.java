@@ -1,0 +1,33 @@
+package jalrolix.driver.data.network.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A request offered to the driver, with the seconds left to answer it.
+ */
+public class Request {
+    @SerializedName("id")
+    private Integer id;
+    @SerializedName("request_id")
+    private Integer requestId;
+    @SerializedName("time_left_to_respond")
+    private Integer timeLeftToRespond;
+    @SerializedName("request")
+    private Request_ request;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public Integer getRequestId() {
+        return requestId;
+    }
+
+    public Integer getTimeLeftToRespond() {
+        return timeLeftToRespond;
+    }
+
+    public Request_ getRequest() {
+        return request;
+    }
+}

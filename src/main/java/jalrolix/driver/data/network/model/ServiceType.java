@@ -1,0 +1,21 @@
+package jalrolix.driver.data.network.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The kind of vehicle a driver offers.
+ */
+public class ServiceType {
+    @SerializedName("name")
+    private String name;
+    @SerializedName("image")
+    private String image;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getImage() {
+        return image;
+    }
+}
