@@ -133,11 +133,11 @@ public abstract class BaseFragment extends Fragment implements MvpView {
     }
 
     /**
-     * Rounds half up to two places, e.g. 2.345 becomes 2.35; the double is converted exactly
-     * first, so values stored slightly below the half may round down.
+     * Rounds half up to two places, e.g. 2.345 becomes 2.35; the double is taken as it prints, so
+     * a value such as 2.345, stored slightly below the half, still rounds up.
      */
     public static double formatDecimal(double number) {
-        BigDecimal bd = new BigDecimal(number);
+        BigDecimal bd = BigDecimal.valueOf(number);
         bd = bd.setScale(2, RoundingMode.HALF_UP);
         return bd.doubleValue();
     }
