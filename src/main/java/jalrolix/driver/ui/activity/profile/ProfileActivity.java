@@ -1,6 +1,7 @@
 package jalrolix.driver.ui.activity.profile;
 
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.text.InputType;
 import android.view.View;
@@ -161,7 +162,7 @@ public class ProfileActivity extends BaseActivity implements ProfileIView {
                     out.write(buffer, 0, n);
                 }
                 pickedImage = out.toByteArray();
-                imgProfile.setImageURI(uri);
+                imgProfile.setImageBitmap(BitmapFactory.decodeByteArray(pickedImage, 0, pickedImage.length));
             } catch (IOException e) {
                 Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
             }
