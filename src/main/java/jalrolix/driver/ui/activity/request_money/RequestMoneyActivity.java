@@ -46,7 +46,7 @@ public class RequestMoneyActivity extends BaseActivity implements RequestMoneyIV
 
     private void requestMoney() {
         String amount = mBinding.etRequestAmt.getText().toString().trim();
-        if (amount.isEmpty() || Double.parseDouble(amount) <= 0) {
+        if (amount.replace(".", "").isEmpty() || Double.parseDouble(amount) <= 0) {
             mBinding.etRequestAmt.setError(getString(R.string.enter_amount));
             return;
         }

@@ -79,7 +79,7 @@ public class WalletActivity extends BaseActivity implements WalletIView {
 
     private void addMoney() {
         String amount = etRequestAmt.getText().toString().trim();
-        if (amount.isEmpty() || Double.parseDouble(amount) <= 0) {
+        if (amount.replace(".", "").isEmpty() || Double.parseDouble(amount) <= 0) {
             etRequestAmt.setError(getString(R.string.enter_amount));
             return;
         }
