@@ -57,7 +57,7 @@ public class WalletDetailActivity extends BaseActivity implements WalletDetailIV
                 holder.binding.amount.setText(AppConstant.Currency + " "
                         + MvpApplication.getInstance().getNewNumberFormat(transaction.getAmount()));
                 holder.binding.description.setText(transaction.getDescription());
-                holder.binding.transferType.setText(transaction.getType());
+                holder.binding.transferType.setText("C".equals(transaction.getType()) ? R.string.credit : R.string.debit);
             }
 
             @Override
