@@ -24,7 +24,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.jalrolix.driver.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -57,12 +56,6 @@ public class AccountTest extends BackendTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return launch(type, intent);
-    }
-
-    /** Lets ButterKnife's click debouncing re-arm (it posts to the main looper) before the next test. */
-    @After
-    public void settle() {
-        idle();
     }
 
     private static String text(Activity a, int id) {

@@ -40,6 +40,8 @@ public abstract class BackendTest {
 
     @After
     public void stopBackend() {
+        // ButterKnife's clicks are off until a message on the main looper turns them back on.
+        idle();
         backend.stop();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
