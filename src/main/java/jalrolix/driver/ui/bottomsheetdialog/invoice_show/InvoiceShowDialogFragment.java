@@ -67,7 +67,7 @@ public class InvoiceShowDialogFragment extends BaseFragment implements InvoiceSh
         Payment payment = datum.getPayment();
         lblBookingid.setText(datum.getBookingId());
         lblDistanceTravelled.setText(getString(R.string.distance_km, datum.getDistance()));
-        lblTimetaken.setText(datum.getTravelTime());
+        lblTimetaken.setText(getString(R.string.minutes, datum.getTravelTime()));
         lblBasreFare.setText(amount(payment.getFixed()));
         lblTax.setText(amount(payment.getTax()));
         lblTotal.setText(amount(payment.getTotal()));

@@ -83,11 +83,13 @@ public class IncomingRequestFragment extends BaseFragment implements IncomingReq
                 .placeholder(R.drawable.ic_man).error(R.drawable.ic_man).into(imgUser);
         lblLocationName.setText(datum.getSAddress());
         lblDrop.setText(datum.getDAddress());
-        estimatedFare.setText(AppConstant.Currency + " " + datum.getEstimatedFare());
-        distance.setText(getString(R.string.distance_km, datum.getDistance()));
-        payment_mode.setText(datum.getPaymentMode());
-        discount.setText(AppConstant.Currency + " "
-                + (datum.getPayment() == null ? 0.0 : datum.getPayment().getDiscount()));
+        estimatedFare.setText(getString(R.string.label_value, getString(R.string.estimated_fare),
+                AppConstant.Currency + " " + datum.getEstimatedFare()));
+        distance.setText(getString(R.string.label_value, getString(R.string.distance),
+                getString(R.string.distance_km, datum.getDistance())));
+        payment_mode.setText(getString(R.string.label_value, getString(R.string.payment_mode), datum.getPaymentMode()));
+        discount.setText(getString(R.string.label_value, getString(R.string.discount), AppConstant.Currency + " "
+                + (datum.getPayment() == null ? 0.0 : datum.getPayment().getDiscount())));
         if (datum.getScheduleAt() != null) {
             lblScheduleDate.setVisibility(View.VISIBLE);
             lblScheduleDate.setText(datum.getScheduleAt());
