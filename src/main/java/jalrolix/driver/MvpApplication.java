@@ -26,7 +26,8 @@ public class MvpApplication extends Application {
         instance = this;
         try {
             Picasso.get();
-        } catch (IllegalStateException noProvider) { // its provider comes only with a Gradle manifest merge
+        } catch (IllegalStateException noProvider) {
+            // Picasso.get() takes its context from the provider of its AAR's manifest; no merger adds it here.
             Picasso.setSingletonInstance(new Picasso.Builder(this).build());
         }
     }
