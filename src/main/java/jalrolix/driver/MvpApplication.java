@@ -2,6 +2,8 @@ package jalrolix.driver;
 
 import android.app.Application;
 
+import com.squareup.picasso.Picasso;
+
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -22,6 +24,11 @@ public class MvpApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        try {
+            Picasso.get();
+        } catch (IllegalStateException noProvider) { // its provider comes only with a Gradle manifest merge
+            Picasso.setSingletonInstance(new Picasso.Builder(this).build());
+        }
     }
 
     public String getNewNumberFormat(double number) {
