@@ -60,7 +60,7 @@ public class PastTripDetailActivity extends BaseActivity implements PastTripDeta
         detail = result;
         mBinding.lblBookingid.setText(result.getBookingId());
         mBinding.finishedAt.setText(result.getFinishedAt());
-        mBinding.finishedAtTime.setText(result.getTravelTime());
+        mBinding.finishedAtTime.setText(getString(R.string.minutes, result.getTravelTime()));
         mBinding.firstName.setText(result.getUser().getFirstName() + " " + result.getUser().getLastName());
         mBinding.ratingBar.setRating(Float.parseFloat(result.getUser().getRating()));
         Picasso.get().load(getString(R.string.base_url) + result.getUser().getPicture())
