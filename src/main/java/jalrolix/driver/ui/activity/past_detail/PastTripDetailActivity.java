@@ -44,6 +44,9 @@ public class PastTripDetailActivity extends BaseActivity implements PastTripDeta
     }
 
     private void openDispute() {
+        if (detail == null) {
+            return;
+        }
         Fragment fragment;
         if (detail.getDispute() == null) {
             DisputeFragment disputeFragment = DisputeFragment.newInstance(detail.getId());

@@ -37,6 +37,7 @@ public class DisputeFragment extends BaseFragment implements DisputeIView {
     private DisputeCallBack callBack;
     private List<DisputeResponse> reasons;
     private int selected = -1;
+    private boolean submitted;
 
     public static DisputeFragment newInstance(Integer requestId) {
         DisputeFragment fragment = new DisputeFragment();
@@ -78,6 +79,7 @@ public class DisputeFragment extends BaseFragment implements DisputeIView {
         map.put("request_id", requireArguments().getInt(REQUEST_ID));
         map.put("dispute_name", reasons.get(selected).getDisputeName());
         map.put("comments", cancelReason.getText().toString());
+        submitted = true;
         showLoading();
         presenter.dispute(map);
     }
@@ -104,7 +106,9 @@ public class DisputeFragment extends BaseFragment implements DisputeIView {
 
     @Override
     public void onError(Throwable e) {
-        hideLoading();
+        if (submitted) { // loading the reasons shows no loading dialog
+            hideLoading();
+        }
         onErrorBase(e);
     }
 
