@@ -44,6 +44,9 @@ public class PastTripDetailActivity extends BaseActivity implements PastTripDeta
     }
 
     private void openDispute() {
+        if (detail == null) {
+            return;
+        }
         Fragment fragment;
         if (detail.getDispute() == null) {
             DisputeFragment disputeFragment = DisputeFragment.newInstance(detail.getId());
@@ -60,7 +63,7 @@ public class PastTripDetailActivity extends BaseActivity implements PastTripDeta
         detail = result;
         mBinding.lblBookingid.setText(result.getBookingId());
         mBinding.finishedAt.setText(result.getFinishedAt());
-        mBinding.finishedAtTime.setText(result.getTravelTime());
+        mBinding.finishedAtTime.setText(getString(R.string.minutes, result.getTravelTime()));
         mBinding.firstName.setText(result.getUser().getFirstName() + " " + result.getUser().getLastName());
         mBinding.ratingBar.setRating(Float.parseFloat(result.getUser().getRating()));
         Picasso.get().load(getString(R.string.base_url) + result.getUser().getPicture())
