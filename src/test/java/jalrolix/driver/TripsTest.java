@@ -52,15 +52,8 @@ public class TripsTest extends BackendTest {
     /** Lays the activity out, as a screen would, so lists create their item views. */
     private static <T extends Activity> T shown(T activity) {
         idle();
-        View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
+        layOut(activity);
         return activity;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static String text(RecyclerView list, int position, int id) {

@@ -18,6 +18,7 @@ import org.json.JSONObject;
 import jalrolix.driver.data.SharedHelper;
 import jalrolix.driver.data.network.model.Token;
 import jalrolix.driver.data.network.model.User;
+import jalrolix.driver.ui.activity.main.MainActivity;
 import jalrolix.driver.ui.activity.welcome.WelcomeActivity;
 import retrofit2.HttpException;
 
@@ -72,11 +73,15 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
     }
 
     /**
-     * Saves the session the backend issued on sign-in.
+     * Saves the session the backend issued on sign-in and opens Main in a new task.
      */
-    public void saveSession(Token token) {
+    public void startSession(Token token) {
+        hideLoading();
         SharedHelper.putKey(this, SharedHelper.ACCESS_TOKEN, token.getAccessToken());
         SharedHelper.putKey(this, SharedHelper.REFRESH_TOKEN, token.getRefreshToken());
+        startActivity(new Intent(this, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        finish();
     }
 
     public void onErrorBase(Throwable th) {

@@ -12,8 +12,6 @@ public class HistoryDetail {
     private String bookingId;
     @SerializedName("schedule_at")
     private String scheduleAt;
-    @SerializedName("started_at")
-    private String startedAt;
     @SerializedName("finished_at")
     private String finishedAt;
     @SerializedName("s_address")
@@ -43,10 +41,6 @@ public class HistoryDetail {
 
     public String getScheduleAt() {
         return scheduleAt;
-    }
-
-    public String getStartedAt() {
-        return startedAt;
     }
 
     public String getFinishedAt() {

@@ -8,8 +8,6 @@ import com.google.gson.annotations.SerializedName;
 public class Request {
     @SerializedName("id")
     private Integer id;
-    @SerializedName("request_id")
-    private Integer requestId;
     @SerializedName("time_left_to_respond")
     private Integer timeLeftToRespond;
     @SerializedName("request")
@@ -17,10 +15,6 @@ public class Request {
 
     public Integer getId() {
         return id;
-    }
-
-    public Integer getRequestId() {
-        return requestId;
     }
 
     public Integer getTimeLeftToRespond() {

@@ -8,14 +8,8 @@ import com.google.gson.annotations.SerializedName;
 public class ServiceType {
     @SerializedName("name")
     private String name;
-    @SerializedName("image")
-    private String image;
 
     public String getName() {
         return name;
-    }
-
-    public String getImage() {
-        return image;
     }
 }

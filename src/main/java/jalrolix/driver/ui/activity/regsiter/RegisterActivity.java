@@ -1,6 +1,5 @@
 package jalrolix.driver.ui.activity.regsiter;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
@@ -12,7 +11,6 @@ import java.util.HashMap;
 
 import jalrolix.driver.base.BaseActivity;
 import jalrolix.driver.data.network.model.Token;
-import jalrolix.driver.ui.activity.main.MainActivity;
 
 /**
  * Last step of sign-up: the driver's details for the verified number; the backend registers the
@@ -79,11 +77,7 @@ public class RegisterActivity extends BaseActivity implements RegisterIView {
 
     @Override
     public void onSuccess(Token token) {
-        hideLoading();
-        saveSession(token);
-        startActivity(new Intent(this, MainActivity.class)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-        finish();
+        startSession(token);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package jalrolix.driver.ui.activity.social;
 
-import android.content.Intent;
-
 import com.facebook.login.LoginManager;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.jalrolix.driver.R;
@@ -11,7 +9,6 @@ import java.util.HashMap;
 
 import jalrolix.driver.base.BaseActivity;
 import jalrolix.driver.data.network.model.Token;
-import jalrolix.driver.ui.activity.main.MainActivity;
 import jalrolix.driver.ui.activity.verifyPhone.VerifPhoneIView;
 import jalrolix.driver.ui.activity.verifyPhone.VerifyPhonePresenter;
 
@@ -53,11 +50,7 @@ public class SocialLoginActivity extends BaseActivity implements VerifPhoneIView
 
     @Override
     public void onSuccess(Token token) {
-        hideLoading();
-        saveSession(token);
-        startActivity(new Intent(this, MainActivity.class)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-        finish();
+        startSession(token);
     }
 
     @Override

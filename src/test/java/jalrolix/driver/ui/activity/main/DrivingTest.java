@@ -77,16 +77,9 @@ public class DrivingTest extends BackendTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MainActivity.RELOAD_MILLIS));
     }
 
-    private void layout() {
-        View decor = main.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
-    }
-
     /** Drags the swipe's thumb from its start to x and lets go. */
     private void swipe(int swipeId, float x) {
-        layout();
+        layOut(main);
         View swipe = main.findViewById(swipeId);
         long t = SystemClock.uptimeMillis();
         swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 10, 0));
@@ -142,7 +135,7 @@ public class DrivingTest extends BackendTest {
         assertEquals(main.getString(R.string.swipe_to_go_online_desc),
                 ((TextView) main.findViewById(R.id.tvApprovalDesc)).getText().toString());
 
-        layout();
+        layOut(main);
         main.findViewById(R.id.menu_img).performClick();
         Canvas canvas = new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 50; i++) { // frames of the drawer's slide
