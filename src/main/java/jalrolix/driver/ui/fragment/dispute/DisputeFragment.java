@@ -37,8 +37,6 @@ public class DisputeFragment extends BaseFragment implements DisputeIView {
     private DisputeCallBack callBack;
     private List<DisputeResponse> reasons;
     private int selected = -1;
-    private boolean submitted;
-
     public static DisputeFragment newInstance(Integer requestId) {
         DisputeFragment fragment = new DisputeFragment();
         Bundle args = new Bundle();
@@ -61,6 +59,7 @@ public class DisputeFragment extends BaseFragment implements DisputeIView {
         ButterKnife.bind(this, view);
         presenter.attachView(this);
         rcvReason.setLayoutManager(new LinearLayoutManager(getContext()));
+        showLoading();
         presenter.getDispute();
         return view;
     }
@@ -79,7 +78,6 @@ public class DisputeFragment extends BaseFragment implements DisputeIView {
         map.put("request_id", requireArguments().getInt(REQUEST_ID));
         map.put("dispute_name", reasons.get(selected).getDisputeName());
         map.put("comments", cancelReason.getText().toString());
-        submitted = true;
         showLoading();
         presenter.dispute(map);
     }
@@ -90,6 +88,7 @@ public class DisputeFragment extends BaseFragment implements DisputeIView {
 
     @Override
     public void onSuccessDispute(List<DisputeResponse> response) {
+        hideLoading();
         reasons = response;
         rcvReason.setAdapter(new ReasonAdapter());
     }
@@ -106,9 +105,7 @@ public class DisputeFragment extends BaseFragment implements DisputeIView {
 
     @Override
     public void onError(Throwable e) {
-        if (submitted) { // loading the reasons shows no loading dialog
-            hideLoading();
-        }
+        hideLoading();
         onErrorBase(e);
     }
 
