@@ -24,7 +24,8 @@ import java.util.regex.Pattern;
  * in-memory state loaded from a seed JSON file. Changes stick for later calls; nothing is canned.
  * Tokens are random, checked on every call but the session ones (401 {"message":"Unauthenticated."}
  * otherwise) and refreshed; refusals are a 4xx with {"message": "..."}. Add money goes through a
- * billing stand-in that answers unpaid unless {@link #setBillingPaid} says otherwise.
+ * billing stand-in that answers unpaid unless {@link #setBillingPaid} says otherwise. A GET of the
+ * path it handed out for an uploaded profile picture answers that picture.
  *
  * <p>Run: {@code main} with system properties {@code backend.port} (8089, the app's base_url) and
  * {@code backend.seed} (stubs/backend/seed.json). Tests: {@link #start}, {@link #stop},
@@ -122,6 +123,15 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        byte[] stored;
+        synchronized (this) { // a picture the stand-in holds, at the path it handed out
+            stored = exchange.getRequestMethod().equalsIgnoreCase("GET")
+                    ? endpoints.storage.get(exchange.getRequestURI().getPath().substring(1)) : null;
+        }
+        if (stored != null) {
+            send(exchange, 200, "image/jpeg", stored);
+            return;
+        }
         int status = 200;
         JsonElement body;
         try {
@@ -137,8 +147,11 @@ public class BackendServer {
             status = 500;
             body = Endpoints.message("Server error: " + e);
         }
-        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

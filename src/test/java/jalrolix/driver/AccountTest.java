@@ -11,16 +11,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.jalrolix.driver.R;
 
@@ -32,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.awt.image.BufferedImage;
+import java.time.Duration;
 
 import javax.imageio.ImageIO;
 
@@ -121,6 +126,27 @@ public class AccountTest extends BackendTest {
         assertEquals("Arjun Kumar", driver().get("first_name").getAsString());
         assertNotEquals("storage/provider/profile/1.jpg", driver().get("avatar").getAsString());
         assertEquals("Arjun Kumar", text(profile, R.id.txtFirstName));
+        // The saved picture (4x4) comes back from the stand-in, not the 48x48 placeholder.
+        ImageView shown = profile.findViewById(R.id.imgProfile);
+        for (int i = 0; i < 250 && ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth() != 4; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // Picasso batches its results 200 ms
+        }
+        assertEquals(4, ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void profileOfADriverWithNoServiceTypeShowsItsNames() {
+        synchronized (backend) {
+            driver().getAsJsonObject("service").add("service_type", JsonNull.INSTANCE);
+        }
+        signIn(1);
+        ProfileActivity profile = launch(ProfileActivity.class, null);
+        assertEquals("Arjun", text(profile, R.id.txtFirstName));
+        assertEquals("Mehta", text(profile, R.id.txtLastName));
+        assertEquals("", text(profile, R.id.txtService));
+        assertEquals("Toyota Etios", text(profile, R.id.txtModel));
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -2,6 +2,7 @@ package jalrolix.driver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -114,7 +115,7 @@ public class TripsTest extends BackendTest {
         assertEquals("2030-06-15 07:30:00", text(upcoming, 0, R.id.finished_at));
     }
 
-    /** J14: progress while loading; a tap opens the trip's detail; none or no session: the error layout's text. */
+    /** J14: progress while loading; a tap opens the trip's detail; none: the error layout's text. */
     @Test
     public void pastTripsLoadOpenTheDetailOrShowTheError() {
         TestScheduler io = new TestScheduler();
@@ -137,8 +138,23 @@ public class TripsTest extends BackendTest {
 
         signIn(2); // no completed trips
         assertEquals("No past trips yet", errorText(page(yourTrips(), PastTripFragment.class)));
-        SharedHelper.clearSharedPreferences(RuntimeEnvironment.getApplication()); // no session
-        assertEquals("Unauthenticated.", errorText(page(yourTrips(), PastTripFragment.class)));
+    }
+
+    /** J2 on J14: a 401 on the list refreshes the token once; opened again, the list loads. */
+    @Test
+    public void anExpiredTokenOnThePastTabIsRefreshedAndTheListLoadsAgain() {
+        signIn(1);
+        String old = SharedHelper.getKey(RuntimeEnvironment.getApplication(), SharedHelper.ACCESS_TOKEN);
+        synchronized (backend) {
+            // The access token has expired on the backend; the refresh token still holds.
+            backend.state().getAsJsonArray("tokens").get(0).getAsJsonObject().addProperty("access_token", "expired");
+        }
+        yourTrips();
+        String renewed = SharedHelper.getKey(RuntimeEnvironment.getApplication(), SharedHelper.ACCESS_TOKEN);
+        assertNotEquals(old, renewed);
+        assertEquals(renewed, backend.state().getAsJsonArray("tokens").get(0).getAsJsonObject().get("access_token").getAsString());
+        RecyclerView past = page(yourTrips(), PastTripFragment.class).findViewById(R.id.past_trip_rv);
+        assertEquals("TRNX1003", text(past, 0, R.id.booking_id));
     }
 
     /** J15: the upcoming list; a tap opens the upcoming detail; none or no backend: the error layout's text. */

@@ -182,7 +182,9 @@ public class ProfileActivity extends BaseActivity implements ProfileIView {
         if (user.getService() != null) {
             txtModel.setText(user.getService().getServiceModel());
             txtNumber.setText(user.getService().getServiceNumber());
-            txtService.setText(user.getService().getServiceType().getName());
+            if (user.getService().getServiceType() != null) {
+                txtService.setText(user.getService().getServiceType().getName());
+            }
         }
         Picasso.get().load(getString(R.string.base_url) + user.getAvatar())
                 .placeholder(R.drawable.ic_man).error(R.drawable.ic_man).into(imgProfile);

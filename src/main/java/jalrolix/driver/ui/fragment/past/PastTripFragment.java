@@ -24,6 +24,7 @@ import jalrolix.driver.base.BaseActivity;
 import jalrolix.driver.base.BaseFragment;
 import jalrolix.driver.data.network.model.HistoryList;
 import jalrolix.driver.ui.activity.past_detail.PastTripDetailActivity;
+import retrofit2.HttpException;
 
 /**
  * The driver's past trips; a tap opens the trip's detail.
@@ -69,7 +70,11 @@ public class PastTripFragment extends BaseFragment implements PastTripIView {
     @Override
     public void onError(Throwable e) {
         progressBar.setVisibility(View.GONE);
-        showError(BaseActivity.errorMessage(e));
+        if (e instanceof HttpException && ((HttpException) e).code() == 401) {
+            onErrorBase(e);
+        } else {
+            showError(BaseActivity.errorMessage(e));
+        }
     }
 
     private void showError(String message) {

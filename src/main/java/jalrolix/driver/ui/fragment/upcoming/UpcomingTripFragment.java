@@ -26,6 +26,7 @@ import jalrolix.driver.base.BaseFragment;
 import jalrolix.driver.common.AppConstant;
 import jalrolix.driver.data.network.model.HistoryList;
 import jalrolix.driver.ui.activity.upcoming_detail.UpcomingTripDetailActivity;
+import retrofit2.HttpException;
 
 /**
  * The driver's scheduled trips, reloaded each time the tab shows; a tap opens the upcoming detail.
@@ -75,7 +76,11 @@ public class UpcomingTripFragment extends BaseFragment implements UpcomingTripIV
     @Override
     public void onError(Throwable e) {
         progressBar.setVisibility(View.GONE);
-        showError(BaseActivity.errorMessage(e));
+        if (e instanceof HttpException && ((HttpException) e).code() == 401) {
+            onErrorBase(e);
+        } else {
+            showError(BaseActivity.errorMessage(e));
+        }
     }
 
     private void showError(String message) {
