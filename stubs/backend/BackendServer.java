@@ -25,7 +25,9 @@ import java.util.regex.Pattern;
  * Tokens are random, checked on every call but the session ones (401 {"message":"Unauthenticated."}
  * otherwise) and refreshed; refusals are a 4xx with {"message": "..."}. Add money goes through a
  * billing stand-in that answers unpaid unless {@link #setBillingPaid} says otherwise. A GET of the
- * path it handed out for an uploaded profile picture answers that picture.
+ * path it handed out for an uploaded profile picture answers that picture; one of a driver's
+ * qrcode_url (a new one when the number changes) answers a PNG QR code (zxing) of the driver's
+ * current country code and mobile.
  *
  * <p>Run: {@code main} with system properties {@code backend.port} (8089, the app's base_url) and
  * {@code backend.seed} (stubs/backend/seed.json). Tests: {@link #start}, {@link #stop},
@@ -123,13 +125,19 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        byte[] stored;
-        synchronized (this) { // a picture the stand-in holds, at the path it handed out
-            stored = exchange.getRequestMethod().equalsIgnoreCase("GET")
-                    ? endpoints.storage.get(exchange.getRequestURI().getPath().substring(1)) : null;
+        byte[] stored, qrCode;
+        synchronized (this) { // a picture the stand-in holds, or a driver's QR code, at the path it handed out
+            boolean get = exchange.getRequestMethod().equalsIgnoreCase("GET");
+            String path = exchange.getRequestURI().getPath().substring(1);
+            stored = get ? endpoints.storage.get(path) : null;
+            qrCode = get && stored == null ? endpoints.qrCode(path) : null;
         }
         if (stored != null) {
             send(exchange, 200, "image/jpeg", stored);
+            return;
+        }
+        if (qrCode != null) {
+            send(exchange, 200, "image/png", qrCode);
             return;
         }
         int status = 200;

@@ -4,7 +4,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -16,6 +24,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Predicate;
+
+import javax.imageio.ImageIO;
 
 /**
  * What each endpoint of the backend stand-in does to the in-memory state (see BackendServer for
@@ -282,9 +292,14 @@ final class Endpoints {
         if (mobile != null && find("drivers", x -> x != d && sameNumber(x, mobile, countryCode)) != null) {
             throw new ApiError(422, "Mobile number already exists");
         }
+        String number = str(d, "country_code") + str(d, "mobile");
         d.addProperty("first_name", first);
         for (String key : new String[]{"last_name", "email", "mobile", "country_code"}) {
             if (c.fields.containsKey(key)) d.addProperty(key, c.fields.get(key).trim());
+        }
+        if (!number.equals(str(d, "country_code") + str(d, "mobile"))) { // a new number's code at its own path
+            d.addProperty("qrcode_url", "storage/provider/qrcode/" + num(d, "id") + "-"
+                    + (str(d, "country_code") + str(d, "mobile")).replace("+", "") + ".png");
         }
         if (isNull(d, "service")) d.add("service", new JsonObject());
         for (String key : new String[]{"service_number", "service_model"}) {
@@ -416,6 +431,27 @@ final class Endpoints {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : array(key)) out.add(e.getAsJsonObject());
         return out;
+    }
+
+    /** The PNG QR code of the driver whose qrcode_url is path (country code and mobile), or null. */
+    byte[] qrCode(String path) {
+        JsonObject d = find("drivers", x -> is(x, "qrcode_url", path));
+        if (d == null) return null;
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(str(d, "country_code") + str(d, "mobile"),
+                    BarcodeFormat.QR_CODE, 256, 256);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                for (int y = 0; y < matrix.getHeight(); y++) image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return png.toByteArray();
+        } catch (WriterException e) {
+            throw new IllegalStateException(e);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     JsonObject find(String key, Predicate<JsonObject> test) {

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -26,6 +27,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.jalrolix.driver.R;
 
 import org.junit.Test;
@@ -37,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.awt.image.BufferedImage;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -128,10 +134,7 @@ public class AccountTest extends BackendTest {
         assertEquals("Arjun Kumar", text(profile, R.id.txtFirstName));
         // The saved picture (4x4) comes back from the stand-in, not the 48x48 placeholder.
         ImageView shown = profile.findViewById(R.id.imgProfile);
-        for (int i = 0; i < 250 && ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth() != 4; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // Picasso batches its results 200 ms
-        }
+        waitFor(() -> ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth() == 4);
         assertEquals(4, ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
     }
 
@@ -200,13 +203,31 @@ public class AccountTest extends BackendTest {
         assertTrue(change.isFinishing());
     }
 
+    /** Waits for what Picasso loads from the stand-in; it hands results to the main thread in 200 ms batches. */
+    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 250 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
     @Test
-    public void qrCodeDialogOpensAndCloses() {
+    public void qrCodeDialogOpensAndCloses() throws Exception {
         signIn(1);
         ProfileActivity profile = launch(ProfileActivity.class, null);
         profile.findViewById(R.id.qr_scan).performClick();
         Dialog qr = ShadowDialog.getLatestDialog();
         assertTrue(qr.isShowing());
+        // The stand-in's QR code, not the placeholder, reads as the signed-in driver's number.
+        ImageView code = qr.findViewById(R.id.qr_image);
+        waitFor(() -> code.getDrawable() instanceof BitmapDrawable);
+        assertTrue(code.getDrawable() instanceof BitmapDrawable);
+        Bitmap bitmap = ((BitmapDrawable) code.getDrawable()).getBitmap();
+        int width = bitmap.getWidth(), height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        assertEquals("+919876543210", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(width, height, pixels)))).getText());
         qr.findViewById(R.id.ivClose).performClick();
         assertFalse(qr.isShowing());
     }
