@@ -292,14 +292,13 @@ final class Endpoints {
         if (mobile != null && find("drivers", x -> x != d && sameNumber(x, mobile, countryCode)) != null) {
             throw new ApiError(422, "Mobile number already exists");
         }
-        String number = str(d, "country_code") + str(d, "mobile");
+        String number = number(d);
         d.addProperty("first_name", first);
         for (String key : new String[]{"last_name", "email", "mobile", "country_code"}) {
             if (c.fields.containsKey(key)) d.addProperty(key, c.fields.get(key).trim());
         }
-        if (!number.equals(str(d, "country_code") + str(d, "mobile"))) { // a new number's code at its own path
-            d.addProperty("qrcode_url", "storage/provider/qrcode/" + num(d, "id") + "-"
-                    + (str(d, "country_code") + str(d, "mobile")).replace("+", "") + ".png");
+        if (!number.equals(number(d))) { // a new number's code at its own path
+            d.addProperty("qrcode_url", "storage/provider/qrcode/" + num(d, "id") + "-" + digits(number(d)) + ".png");
         }
         if (isNull(d, "service")) d.add("service", new JsonObject());
         for (String key : new String[]{"service_number", "service_model"}) {
@@ -438,8 +437,7 @@ final class Endpoints {
         JsonObject d = find("drivers", x -> is(x, "qrcode_url", path));
         if (d == null) return null;
         try {
-            BitMatrix matrix = new QRCodeWriter().encode(str(d, "country_code") + str(d, "mobile"),
-                    BarcodeFormat.QR_CODE, 256, 256);
+            BitMatrix matrix = new QRCodeWriter().encode(number(d), BarcodeFormat.QR_CODE, 256, 256);
             BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
             for (int x = 0; x < matrix.getWidth(); x++) {
                 for (int y = 0; y < matrix.getHeight(); y++) image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
@@ -535,6 +533,11 @@ final class Endpoints {
     }
 
     /** Same phone number: equal digits and country code (when given), or the number given with its code. */
+    /** The driver's full number: country code and mobile. */
+    private static String number(JsonObject d) {
+        return str(d, "country_code") + str(d, "mobile");
+    }
+
     private static boolean sameNumber(JsonObject d, String mobile, String countryCode) {
         String m = digits(mobile), c = digits(countryCode), dm = digits(str(d, "mobile")), dc = digits(str(d, "country_code"));
         return !m.isEmpty() && ((m.equals(dm) && (c.isEmpty() || c.equals(dc))) || m.equals(dc + dm));
