@@ -532,12 +532,12 @@ final class Endpoints {
         }
     }
 
-    /** Same phone number: equal digits and country code (when given), or the number given with its code. */
     /** The driver's full number: country code and mobile. */
     private static String number(JsonObject d) {
         return str(d, "country_code") + str(d, "mobile");
     }
 
+    /** Same phone number: equal digits and country code (when given), or the number given with its code. */
     private static boolean sameNumber(JsonObject d, String mobile, String countryCode) {
         String m = digits(mobile), c = digits(countryCode), dm = digits(str(d, "mobile")), dc = digits(str(d, "country_code"));
         return !m.isEmpty() && ((m.equals(dm) && (c.isEmpty() || c.equals(dc))) || m.equals(dc + dm));
