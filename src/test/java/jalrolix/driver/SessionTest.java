@@ -93,6 +93,12 @@ public class SessionTest extends BackendTest {
         assertTrue(loading.isShowing());
         screen.hideLoading();
         assertFalse(loading.isShowing());
+        screen.showLoading(); // two overlapping requests: one hide clears the loading dialog
+        screen.showLoading();
+        screen.hideLoading();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
 
         PaymentPresenter<PaymentActivity> presenter = new PaymentPresenter<>();
         presenter.attachView(screen);

@@ -229,6 +229,13 @@ public class TripsTest extends BackendTest {
         shown(detail);
         RecyclerView reasons = detail.findViewById(R.id.rcvReason);
         assertEquals(4, reasons.getAdapter().getItemCount());
+        DisputeFragment form = (DisputeFragment) top(detail);
+        form.showLoading(); // two overlapping requests: one hide clears the loading dialog
+        form.showLoading();
+        form.hideLoading();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
         assertEquals("Wrong fare calculated", text(reasons, 2, R.id.tvReason));
         detail.findViewById(R.id.submit).performClick();
         idle();

@@ -57,6 +57,9 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
 
     @Override
     public void showLoading() {
+        if (alertDialog != null) {
+            alertDialog.dismiss();
+        }
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         View layoutView = getLayoutInflater().inflate(R.layout.progress_bar_view, null);
         dialogBuilder.setView(layoutView);

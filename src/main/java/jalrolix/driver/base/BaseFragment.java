@@ -67,10 +67,13 @@ public abstract class BaseFragment extends Fragment implements MvpView {
 
 
     /**
-     * Each call builds a new dialog and replaces the stored reference, so only the latest one can
-     * be dismissed.
+     * Each call builds a new dialog and dismisses the one shown before, so one hideLoading clears
+     * it.
      */
     private void progressBar() {
+        if (alertDialog != null) {
+            alertDialog.dismiss();
+        }
         dialogBuilder = new AlertDialog.Builder(getActivity());
         View layoutView = getLayoutInflater().inflate(R.layout.progress_bar_view, null);
         dialogBuilder.setView(layoutView);

@@ -18,7 +18,7 @@ import jalrolix.driver.ui.activity.verifyPhone.VerifyPhoneActivity;
 
 /**
  * First step of phone sign-in: sends a code to the typed number, keeps the resend token and opens
- * code entry.
+ * code entry, or registration when the number is verified without a typed code.
  */
 public class PhoneAuthActivity extends BaseActivity {
     public static PhoneAuthProvider.ForceResendingToken mResendToken;
@@ -54,6 +54,15 @@ public class PhoneAuthActivity extends BaseActivity {
                     @Override
                     public void onVerificationCompleted(PhoneAuthCredential credential) {
                         hideLoading();
+                        FirebaseAuth.getInstance().signInWithCredential(credential).addOnCompleteListener(PhoneAuthActivity.this, task -> {
+                            if (task.isSuccessful()) {
+                                startActivity(new Intent(PhoneAuthActivity.this, RegisterActivity.class)
+                                        .putExtra("phoneNumber", countryCode + mobileNumber)
+                                        .putExtra("countryCode", countryCode));
+                            } else {
+                                mBinding.fieldPhoneNumber.setError(task.getException().getMessage());
+                            }
+                        });
                     }
 
                     @Override

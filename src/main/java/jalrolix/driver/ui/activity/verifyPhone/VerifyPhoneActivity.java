@@ -81,9 +81,9 @@ public class  VerifyPhoneActivity extends BaseActivity {
             public void onClick(View v) {
 
                 showLoading();
-                // Uses the token held statically on PhoneAuthActivity, not the mResendToken field
-                // set by onCodeSent here.
-                resendVerificationCode(phoneNo, PhoneAuthActivity.mResendToken);
+                // Uses the newest token: the one onCodeSent set here after a resend, else the one
+                // PhoneAuthActivity kept from the first send.
+                resendVerificationCode(phoneNo, mResendToken != null ? mResendToken : PhoneAuthActivity.mResendToken);
 
             }
         });
@@ -127,6 +127,7 @@ public class  VerifyPhoneActivity extends BaseActivity {
                 Log.d("credentials", "onVerificationCompleted:" + credential);
                 hideLoading();
                 mVerificationInProgress = false;
+                signInWithPhoneAuthCredential(credential);
             }
 
             @Override
@@ -203,17 +204,19 @@ public class  VerifyPhoneActivity extends BaseActivity {
 
 
                         } else {
-                            // Only an invalid code hides the spinner; any other failure leaves
-                            // loading shown.
+                            // Every failure hides the spinner; an invalid code says so, any other
+                            // failure shows its own message.
+                            hideLoading();
                             if (task.getException() instanceof FirebaseAuthInvalidCredentialsException) {
 
 
-                                hideLoading();
                                 Toast.makeText(VerifyPhoneActivity.this, "Invalid code.", Toast.LENGTH_LONG).show();
 
 
                                 Log.d("status", task.getException().toString());
 
+                            } else {
+                                Toast.makeText(VerifyPhoneActivity.this, task.getException().getMessage(), Toast.LENGTH_LONG).show();
                             }
                         }
                     }
