@@ -18,13 +18,13 @@ import com.jalrolix.driver.R;
 public class PaymentActivity_ViewBinding implements Unbinder {
   private PaymentActivity target;
 
-  private View view7f0a00d5;
+  private View tvCashView;
 
-  private View view7f0a0099;
+  private View braintreeView;
 
-  private View view7f0a02df;
+  private View payumoneyView;
 
-  private View view7f0a02de;
+  private View paytmView;
 
   /**
    * Binds against the activity's decor view, so the layout must already be set.
@@ -43,7 +43,7 @@ public class PaymentActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.cash, "field 'tvCash' and method 'onViewClicked'");
     target.tvCash = Utils.castView(view, R.id.cash, "field 'tvCash'", TextView.class);
-    view7f0a00d5 = view;
+    tvCashView = view;
     // All four payment options route to the same onViewClicked, which must tell them apart by the
     // clicked view's id; the debouncing listener drops rapid repeat taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,7 +57,7 @@ public class PaymentActivity_ViewBinding implements Unbinder {
     target.llCashContainer = Utils.findRequiredViewAsType(source, R.id.llCashContainer, "field 'llCashContainer'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.braintree, "field 'braintree' and method 'onViewClicked'");
     target.braintree = Utils.castView(view, R.id.braintree, "field 'braintree'", TextView.class);
-    view7f0a0099 = view;
+    braintreeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -66,7 +66,7 @@ public class PaymentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.payumoney, "field 'payumoney' and method 'onViewClicked'");
     target.payumoney = Utils.castView(view, R.id.payumoney, "field 'payumoney'", TextView.class);
-    view7f0a02df = view;
+    payumoneyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -75,7 +75,7 @@ public class PaymentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.paytm, "field 'paytm' and method 'onViewClicked'");
     target.paytm = Utils.castView(view, R.id.paytm, "field 'paytm'", TextView.class);
-    view7f0a02de = view;
+    paytmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -104,13 +104,13 @@ public class PaymentActivity_ViewBinding implements Unbinder {
 
     // Listeners are cleared on the stored view references, since the target's fields were nulled
     // above.
-    view7f0a00d5.setOnClickListener(null);
-    view7f0a00d5 = null;
-    view7f0a0099.setOnClickListener(null);
-    view7f0a0099 = null;
-    view7f0a02df.setOnClickListener(null);
-    view7f0a02df = null;
-    view7f0a02de.setOnClickListener(null);
-    view7f0a02de = null;
+    tvCashView.setOnClickListener(null);
+    tvCashView = null;
+    braintreeView.setOnClickListener(null);
+    braintreeView = null;
+    payumoneyView.setOnClickListener(null);
+    payumoneyView = null;
+    paytmView.setOnClickListener(null);
+    paytmView = null;
   }
 }

@@ -24,18 +24,18 @@ public class ProfileActivity_ViewBinding implements Unbinder {
     private ProfileActivity target;
 
     /**
-     * Holds the clickable views so unbind() can detach their listeners; each field keeps the
-     * view's id in its name.
+     * Holds the clickable views so unbind() can detach their listeners; each field is named after
+     * the view it holds.
      */
-    private View view7f0a02fb;
+    private View ivQrScanView;
 
-    private View view7f0a00dd;
+    private View changeProfileImageView;
 
-    private View view7f0a042d;
+    private View txtPhoneNumberView;
 
-    private View view7f0a0217;
+    private View lblChangePasswordView;
 
-    private View view7f0a00b9;
+    private View btnSaveView;
 
     public ProfileActivity_ViewBinding(ProfileActivity target) {
         // Uses the window's decor view as the root, so every id below must exist somewhere in the
@@ -57,7 +57,7 @@ public class ProfileActivity_ViewBinding implements Unbinder {
         // also cast into the field.
         view = Utils.findRequiredView(source, R.id.txtPhoneNumber, "field 'txtPhoneNumber' and method 'onViewClicked'");
         target.txtPhoneNumber = Utils.castView(view, R.id.txtPhoneNumber, "field 'txtPhoneNumber'", TextView.class);
-        view7f0a042d = view;
+        txtPhoneNumberView = view;
         // The debouncing listener drops a tap that follows another too closely, so a double tap on
         // a control fires onViewClicked once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -72,7 +72,7 @@ public class ProfileActivity_ViewBinding implements Unbinder {
         target.txtNumber = Utils.findRequiredViewAsType(source, R.id.txtNumber, "field 'txtNumber'", EditText.class);
         view = Utils.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'onViewClicked'");
         target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
-        view7f0a00b9 = view;
+        btnSaveView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -81,7 +81,7 @@ public class ProfileActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.lblChangePassword, "field 'lblChangePassword' and method 'onViewClicked'");
         target.lblChangePassword = Utils.castView(view, R.id.lblChangePassword, "field 'lblChangePassword'", TextView.class);
-        view7f0a0217 = view;
+        lblChangePasswordView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -92,7 +92,7 @@ public class ProfileActivity_ViewBinding implements Unbinder {
         // not the id.
         view = Utils.findRequiredView(source, R.id.qr_scan, "field 'ivQrScan' and method 'onViewClicked'");
         target.ivQrScan = Utils.castView(view, R.id.qr_scan, "field 'ivQrScan'", ImageView.class);
-        view7f0a02fb = view;
+        ivQrScanView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -101,7 +101,7 @@ public class ProfileActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.changeProfileImage, "field 'changeProfileImage' and method 'onViewClicked'");
         target.changeProfileImage = Utils.castView(view, R.id.changeProfileImage, "field 'changeProfileImage'", ImageView.class);
-        view7f0a00dd = view;
+        changeProfileImageView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -138,15 +138,15 @@ public class ProfileActivity_ViewBinding implements Unbinder {
 
         // Listeners are removed before the fields are nulled; the handlers reference the activity
         // and would otherwise keep it reachable from its views.
-        view7f0a042d.setOnClickListener(null);
-        view7f0a042d = null;
-        view7f0a00b9.setOnClickListener(null);
-        view7f0a00b9 = null;
-        view7f0a0217.setOnClickListener(null);
-        view7f0a0217 = null;
-        view7f0a02fb.setOnClickListener(null);
-        view7f0a02fb = null;
-        view7f0a00dd.setOnClickListener(null);
-        view7f0a00dd = null;
+        txtPhoneNumberView.setOnClickListener(null);
+        txtPhoneNumberView = null;
+        btnSaveView.setOnClickListener(null);
+        btnSaveView = null;
+        lblChangePasswordView.setOnClickListener(null);
+        lblChangePasswordView = null;
+        ivQrScanView.setOnClickListener(null);
+        ivQrScanView = null;
+        changeProfileImageView.setOnClickListener(null);
+        changeProfileImageView = null;
     }
 }

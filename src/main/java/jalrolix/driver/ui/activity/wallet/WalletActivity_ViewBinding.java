@@ -47,7 +47,7 @@ public class WalletActivity_ViewBinding implements Unbinder {
         // The debouncing listener ignores repeat taps that arrive too quickly after the first.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View clicked) {
                 target.onViewClicked();
             }
         });

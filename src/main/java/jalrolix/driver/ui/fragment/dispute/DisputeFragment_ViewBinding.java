@@ -21,9 +21,9 @@ public class DisputeFragment_ViewBinding implements Unbinder {
   /**
    * Kept so unbind() can detach the listener from the dismiss view.
    */
-  private View view7f0a00a6;
+  private View dismissView;
 
-  private View view7f0a0298;
+  private View submitView;
 
   public DisputeFragment_ViewBinding(final DisputeFragment target, View source) {
     this.target = target;
@@ -32,21 +32,21 @@ public class DisputeFragment_ViewBinding implements Unbinder {
     target.cancelReason = Utils.findRequiredViewAsType(source, R.id.cancel_reason, "field 'cancelReason'", EditText.class);
     target.rcvReason = Utils.findRequiredViewAsType(source, R.id.rcvReason, "field 'rcvReason'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.dismiss, "method 'onViewClicked'");
-    view7f0a00a6 = view;
+    dismissView = view;
     // Debouncing ignores a click that comes right after another, so a double tap does not run the
     // handler twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.submit, "method 'onViewClicked'");
-    view7f0a0298 = view;
+    submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
   }
@@ -62,9 +62,9 @@ public class DisputeFragment_ViewBinding implements Unbinder {
     target.cancelReason = null;
     target.rcvReason = null;
 
-    view7f0a00a6.setOnClickListener(null);
-    view7f0a00a6 = null;
-    view7f0a0298.setOnClickListener(null);
-    view7f0a0298 = null;
+    dismissView.setOnClickListener(null);
+    dismissView = null;
+    submitView.setOnClickListener(null);
+    submitView = null;
   }
 }

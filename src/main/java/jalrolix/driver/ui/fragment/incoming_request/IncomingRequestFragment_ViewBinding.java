@@ -24,9 +24,9 @@ public class IncomingRequestFragment_ViewBinding implements Unbinder {
   /**
    * Kept only so unbind can detach the click listener from the reject button.
    */
-  private View view7f0a00b7;
+  private View btnRejectView;
 
-  private View view7f0a00b1;
+  private View btnAcceptView;
 
   public IncomingRequestFragment_ViewBinding(final IncomingRequestFragment target, View source) {
     this.target = target;
@@ -36,7 +36,7 @@ public class IncomingRequestFragment_ViewBinding implements Unbinder {
     // rather than as a later null.
     view = Utils.findRequiredView(source, R.id.btnReject, "field 'btnReject' and method 'onViewClicked'");
     target.btnReject = Utils.castView(view, R.id.btnReject, "field 'btnReject'", Button.class);
-    view7f0a00b7 = view;
+    btnRejectView = view;
     // The debouncing listener drops a second click that arrives while one is still being handled,
     // so a double tap does not send two requests.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,7 +47,7 @@ public class IncomingRequestFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnAccept, "field 'btnAccept' and method 'onViewClicked'");
     target.btnAccept = Utils.castView(view, R.id.btnAccept, "field 'btnAccept'", Button.class);
-    view7f0a00b1 = view;
+    btnAcceptView = view;
     // Both buttons route to the same onViewClicked, which must tell them apart by the clicked
     // view's id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -92,9 +92,9 @@ public class IncomingRequestFragment_ViewBinding implements Unbinder {
     target.discount=null;
     // Listeners hold the fragment through target, so they are removed before the view fields are
     // dropped.
-    view7f0a00b7.setOnClickListener(null);
-    view7f0a00b7 = null;
-    view7f0a00b1.setOnClickListener(null);
-    view7f0a00b1 = null;
+    btnRejectView.setOnClickListener(null);
+    btnRejectView = null;
+    btnAcceptView.setOnClickListener(null);
+    btnAcceptView = null;
   }
 }

@@ -22,7 +22,7 @@ public class OfflineFragment_ViewBinding implements Unbinder {
   /**
    * Kept so unbind can remove the click listener from the same view it was set on.
    */
-  private View view7f0a0274;
+  private View menuImgView;
 
   public OfflineFragment_ViewBinding(final OfflineFragment target, View source) {
     this.target = target;
@@ -30,12 +30,12 @@ public class OfflineFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.menu_img, "field 'menuImg' and method 'onViewClicked'");
     target.menuImg = Utils.castView(view, R.id.menu_img, "field 'menuImg'", ImageView.class);
-    view7f0a0274 = view;
+    menuImgView = view;
     // The debouncing listener drops a rapid repeat tap so onViewClicked does not fire twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
       }
     });
     target.tvApprovalDesc = Utils.findRequiredViewAsType(source, R.id.tvApprovalDesc, "field 'tvApprovalDesc'", TextView.class);
@@ -54,7 +54,7 @@ public class OfflineFragment_ViewBinding implements Unbinder {
     target.tvApprovalDesc = null;
     target.swipeBtnEnabled = null;
 
-    view7f0a0274.setOnClickListener(null);
-    view7f0a0274 = null;
+    menuImgView.setOnClickListener(null);
+    menuImgView = null;
   }
 }
