@@ -87,30 +87,30 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
         finish();
     }
 
-    public void onErrorBase(Throwable th) {
-        if (th instanceof HttpException && ((HttpException) th).code() == 401) {
+    public void onErrorBase(Throwable e) {
+        if (e instanceof HttpException && ((HttpException) e).code() == 401) {
             if (!refreshingToken) {
                 refreshingToken = true;
                 basePresenter.refreshToken();
             }
             return;
         }
-        Toast.makeText(this, errorMessage(th), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, errorMessage(e), Toast.LENGTH_SHORT).show();
     }
 
     /**
      * The message the backend gave in its error body, or the failure's own.
      */
-    public static String errorMessage(Throwable th) {
-        if (th instanceof HttpException) {
+    public static String errorMessage(Throwable e) {
+        if (e instanceof HttpException) {
             try {
-                return new JSONObject(((HttpException) th).response().errorBody().string())
+                return new JSONObject(((HttpException) e).response().errorBody().string())
                         .getString("message");
             } catch (Exception ignored) {
-                return th.getMessage();
+                return e.getMessage();
             }
         }
-        return th.getMessage();
+        return e.getMessage();
     }
 
     @Override
@@ -121,13 +121,13 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
     }
 
     @Override
-    public void onErrorRefreshToken(Throwable th) {
+    public void onErrorRefreshToken(Throwable e) {
         refreshingToken = false;
-        onSuccessLogout(th);
+        onSuccessLogout(e);
     }
 
     @Override
-    public void onSuccessLogout(Object obj) {
+    public void onSuccessLogout(Object object) {
         SharedHelper.clearSharedPreferences(this);
         startActivity(new Intent(this, WelcomeActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
@@ -135,8 +135,8 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onError(Throwable e) {
         hideLoading();
-        onErrorBase(th);
+        onErrorBase(e);
     }
 }

@@ -91,9 +91,9 @@ public abstract class BaseFragment extends Fragment implements MvpView {
     }
 
 
-    public void onErrorBase(Throwable th) {
+    public void onErrorBase(Throwable e) {
         if (this.mActivity != null) {
-            this.mActivity.onErrorBase(th);
+            this.mActivity.onErrorBase(e);
         }
     }
 
@@ -106,24 +106,24 @@ public abstract class BaseFragment extends Fragment implements MvpView {
     }
 
     @Override
-    public void onErrorRefreshToken(Throwable th) {
+    public void onErrorRefreshToken(Throwable e) {
         if (this.mActivity != null) {
-            this.mActivity.onErrorRefreshToken(th);
+            this.mActivity.onErrorRefreshToken(e);
         }
     }
 
     @Override
-    public void onSuccessLogout(Object obj) {
+    public void onSuccessLogout(Object object) {
         if (this.mActivity != null) {
-            this.mActivity.onSuccessLogout(obj);
+            this.mActivity.onSuccessLogout(object);
         }
     }
 
 
     @Override
-    public void onError(Throwable th) {
+    public void onError(Throwable e) {
         if (this.mActivity != null) {
-            this.mActivity.onError(th);
+            this.mActivity.onError(e);
         }
     }
 

@@ -58,8 +58,8 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
     }
 
     @Override
-    public void logout(HashMap<String, Object> hashMap) {
-        getCompositeDisposable().add(APIClient.getAPIClient().logout(hashMap)
+    public void logout(HashMap<String, Object> params) {
+        getCompositeDisposable().add(APIClient.getAPIClient().logout(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(getMvpView()::onSuccessLogout, getMvpView()::onError));

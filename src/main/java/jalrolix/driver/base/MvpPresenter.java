@@ -20,5 +20,5 @@ public interface MvpPresenter<V extends MvpView> {
 
     void refreshToken();
 
-    void logout(HashMap<String, Object> hashMap);
+    void logout(HashMap<String, Object> params);
 }

@@ -12,11 +12,11 @@ public interface MvpView {
 
     void onSuccessRefreshToken(User user);
 
-    void onErrorRefreshToken(Throwable th);
+    void onErrorRefreshToken(Throwable e);
 
-    void onSuccessLogout(Object obj);
+    void onSuccessLogout(Object object);
 
-    void onError(Throwable th);
+    void onError(Throwable e);
 
     void showLoading();
 

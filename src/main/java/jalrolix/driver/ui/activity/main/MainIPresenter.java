@@ -10,5 +10,5 @@ import jalrolix.driver.base.MvpPresenter;
 public interface MainIPresenter<V extends MainIView> extends MvpPresenter<V> {
     void getTrip();
 
-    void providerAvailable(HashMap<String, Object> obj);
+    void providerAvailable(HashMap<String, Object> params);
 }

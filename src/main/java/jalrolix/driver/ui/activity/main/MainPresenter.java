@@ -17,8 +17,8 @@ public class MainPresenter<V extends MainIView> extends BasePresenter<V> impleme
     }
 
     @Override
-    public void providerAvailable(HashMap<String, Object> obj) {
-        getCompositeDisposable().add(APIClient.getAPIClient().providerAvailable(obj)
+    public void providerAvailable(HashMap<String, Object> params) {
+        getCompositeDisposable().add(APIClient.getAPIClient().providerAvailable(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(getMvpView()::onSuccessProviderAvailable, getMvpView()::onError));

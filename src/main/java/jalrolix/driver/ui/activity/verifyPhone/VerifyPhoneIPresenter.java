@@ -9,7 +9,7 @@ import jalrolix.driver.base.MvpPresenter;
  */
 public interface VerifyPhoneIPresenter<V extends VerifPhoneIView> extends MvpPresenter<V> {
 
-    void loginGoogle(HashMap<String, Object> hashMap);
+    void loginGoogle(HashMap<String, Object> params);
 
-    void loginFacebook(HashMap<String, Object> hashMap);
+    void loginFacebook(HashMap<String, Object> params);
 }

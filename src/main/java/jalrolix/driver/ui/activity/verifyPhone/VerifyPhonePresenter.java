@@ -14,10 +14,10 @@ import jalrolix.driver.data.network.APIClient;
 public class VerifyPhonePresenter<V extends VerifPhoneIView> extends BasePresenter<V>
         implements VerifyPhoneIPresenter<V> {
     @Override
-    public void loginGoogle(HashMap<String, Object> hashMap) {
+    public void loginGoogle(HashMap<String, Object> params) {
         // The order of observeOn and subscribeOn differs from loginFacebook, but both run the call
         // on io and deliver on the main thread.
-        getCompositeDisposable().add(APIClient.getAPIClient().loginGoogle(hashMap)
+        getCompositeDisposable().add(APIClient.getAPIClient().loginGoogle(params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(
@@ -27,8 +27,8 @@ public class VerifyPhonePresenter<V extends VerifPhoneIView> extends BasePresent
     }
 
     @Override
-    public void loginFacebook(HashMap<String, Object> hashMap) {
-        getCompositeDisposable().add(APIClient.getAPIClient().loginFacebook(hashMap)
+    public void loginFacebook(HashMap<String, Object> params) {
+        getCompositeDisposable().add(APIClient.getAPIClient().loginFacebook(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

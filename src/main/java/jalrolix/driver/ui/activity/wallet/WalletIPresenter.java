@@ -10,5 +10,5 @@ import jalrolix.driver.base.MvpPresenter;
 public interface WalletIPresenter<V extends WalletIView> extends MvpPresenter<V> {
     void getWalletData();
 
-    void addMoney(HashMap<String, Object> hashMap);
+    void addMoney(HashMap<String, Object> params);
 }

@@ -17,8 +17,8 @@ public class WalletPresenter<V extends WalletIView> extends BasePresenter<V> imp
     }
 
     @Override
-    public void addMoney(HashMap<String, Object> hashMap) {
-        getCompositeDisposable().add(APIClient.getAPIClient().addMoney(hashMap)
+    public void addMoney(HashMap<String, Object> params) {
+        getCompositeDisposable().add(APIClient.getAPIClient().addMoney(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(getMvpView()::onSuccess, getMvpView()::onError));

@@ -71,7 +71,7 @@ public class OfflineFragment extends BaseFragment implements OfflineIView {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object object) {
         hideLoading();
         activity().sendBroadcast(new Intent("INTENT_FILTER"));
     }

@@ -9,6 +9,6 @@ public interface OfflineIPresenter<V extends OfflineIView> extends MvpPresenter<
     /**
      * Sends the driver's availability request built from the given key-value map.
      */
-    void providerAvailable(HashMap<String, Object> obj);
+    void providerAvailable(HashMap<String, Object> params);
 
 }

@@ -7,7 +7,7 @@ public interface OfflineIView extends MvpView {
     /**
      * Delivers the availability result as an untyped object.
      */
-    void onSuccess(Object obj);
+    void onSuccess(Object object);
 
     void onError(Throwable e);
 }

@@ -9,8 +9,8 @@ import jalrolix.driver.data.network.APIClient;
 
 public class OfflinePresenter<V extends OfflineIView> extends BasePresenter<V> implements OfflineIPresenter<V> {
     @Override
-    public void providerAvailable(HashMap<String, Object> obj) {
-        getCompositeDisposable().add(APIClient.getAPIClient().providerAvailable(obj)
+    public void providerAvailable(HashMap<String, Object> params) {
+        getCompositeDisposable().add(APIClient.getAPIClient().providerAvailable(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(getMvpView()::onSuccess, getMvpView()::onError));

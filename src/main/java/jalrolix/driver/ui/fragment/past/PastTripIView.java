@@ -10,7 +10,7 @@ public interface PastTripIView extends MvpView {
     /**
      * Receives the loaded trip history as a list of entries.
      */
-    void onSuccess(List<HistoryList> obj);
+    void onSuccess(List<HistoryList> data);
 
     void onError(Throwable e);
 }
