@@ -53,7 +53,7 @@ import jalrolix.driver.ui.activity.request_money.RequestMoneyActivity;
 import jalrolix.driver.ui.activity.wallet.WalletActivity;
 import jalrolix.driver.ui.activity.wallet_detail.WalletDetailActivity;
 
-/** J20–J23: profile, change password, QR, wallet, request money, wallet detail, payment. */
+/** Profile, change password, QR, wallet, request money, wallet detail, payment. */
 public class AccountTest extends BackendTest {
 
     private static <T extends Activity> T launch(Class<T> type, Intent intent) {
@@ -98,7 +98,7 @@ public class AccountTest extends BackendTest {
         return find("drivers", 1);
     }
 
-    // ---- J20 profile -----------------------------------------------------------------------
+    // ---- profile ---------------------------------------------------------------------------
 
     @Test
     public void profileShowsTheDriverAndSavesANewNameAndPicture() throws Exception {
@@ -232,7 +232,7 @@ public class AccountTest extends BackendTest {
         assertFalse(qr.isShowing());
     }
 
-    // ---- J21 wallet, request money ---------------------------------------------------------
+    // ---- wallet, request money -------------------------------------------------------------
 
     @Test
     public void walletShowsBalanceAndHistoryAndAddsPaidMoney() {
@@ -298,7 +298,7 @@ public class AccountTest extends BackendTest {
         assertTrue(rowText(request, R.id.rvRequestedData, 0, R.id.tvDate).contains("PENDING"));
     }
 
-    // ---- J22 wallet detail -----------------------------------------------------------------
+    // ---- wallet detail ---------------------------------------------------------------------
 
     @Test
     public void aHistoryEntryOpensItsTransactions() {
@@ -314,7 +314,7 @@ public class AccountTest extends BackendTest {
         assertNull(row(detail, R.id.rvWalletDetailData, 2));
     }
 
-    // ---- J23 payment -----------------------------------------------------------------------
+    // ---- payment ---------------------------------------------------------------------------
 
     @Test
     public void paymentListsDeletesAndReturnsThePickedMethod() {

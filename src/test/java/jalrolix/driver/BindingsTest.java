@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J1: every view binding inflates its own layout and finds each view it names, with its type.
+ * Every view binding inflates its own layout and finds each view it names, with its type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {

@@ -29,7 +29,7 @@ import jalrolix.driver.ui.activity.payment.PaymentPresenter;
 import jalrolix.driver.ui.activity.welcome.WelcomeActivity;
 
 /**
- * J2: the session kept by the base layer against the backend stand-in.
+ * The session kept by the base layer against the backend stand-in.
  */
 public class SessionTest extends BackendTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -45,7 +45,7 @@ import jalrolix.driver.ui.fragment.past.PastTripFragment;
 import jalrolix.driver.ui.fragment.upcoming.UpcomingTripFragment;
 
 /**
- * J13–J19: Your trips (Past and Upcoming tabs), the past trip's detail with its dispute form and
+ * Your trips (Past and Upcoming tabs), the past trip's detail with its dispute form and
  * status, and the upcoming trip's detail with call and cancel, against the backend stand-in.
  */
 public class TripsTest extends BackendTest {
@@ -80,7 +80,7 @@ public class TripsTest extends BackendTest {
         return shown(Robolectric.buildActivity(type, intent).setup().get());
     }
 
-    /** J13: Main's drawer opens Your trips; both tabs list a seed's trips with booking ids and addresses. */
+    /** Main's drawer opens Your trips; both tabs list a seed's trips with booking ids and addresses. */
     @Test
     public void yourTripsFromTheDrawerListsPastAndUpcomingTrips() {
         synchronized (backend) {
@@ -115,7 +115,7 @@ public class TripsTest extends BackendTest {
         assertEquals("2030-06-15 07:30:00", text(upcoming, 0, R.id.finished_at));
     }
 
-    /** J14: progress while loading; a tap opens the trip's detail; none: the error layout's text. */
+    /** Progress while loading; a tap opens the trip's detail; none: the error layout's text. */
     @Test
     public void pastTripsLoadOpenTheDetailOrShowTheError() {
         TestScheduler io = new TestScheduler();
@@ -140,7 +140,7 @@ public class TripsTest extends BackendTest {
         assertEquals("No past trips yet", errorText(page(yourTrips(), PastTripFragment.class)));
     }
 
-    /** J2 on J14: a 401 on the list refreshes the token once; opened again, the list loads. */
+    /** A 401 on the list refreshes the token once; opened again, the list loads. */
     @Test
     public void anExpiredTokenOnThePastTabIsRefreshedAndTheListLoadsAgain() {
         signIn(1);
@@ -157,7 +157,7 @@ public class TripsTest extends BackendTest {
         assertEquals("TRNX1003", text(past, 0, R.id.booking_id));
     }
 
-    /** J15: the upcoming list; a tap opens the upcoming detail; none or no backend: the error layout's text. */
+    /** The upcoming list; a tap opens the upcoming detail; none or no backend: the error layout's text. */
     @Test
     public void upcomingTripsLoadOpenTheDetailOrShowTheError() {
         signIn(1);
@@ -185,7 +185,7 @@ public class TripsTest extends BackendTest {
         assertTrue(errorText(page(trips, UpcomingTripFragment.class)).startsWith("Failed to connect"));
     }
 
-    /** J16: the past trip's detail with its fares; dispute opens the form, or the status once one exists. */
+    /** The past trip's detail with its fares; dispute opens the form, or the status once one exists. */
     @Test
     public void pastTripDetailShowsTheTripAndOpensItsDispute() {
         signIn(1);
@@ -214,7 +214,7 @@ public class TripsTest extends BackendTest {
         assertTrue(top(detail) instanceof DisputeStatusFragment);
     }
 
-    /** J17: dismiss closes; no reason is refused; a chosen reason creates the dispute, then the detail shows its status. */
+    /** Dismiss closes; no reason is refused; a chosen reason creates the dispute, then the detail shows its status. */
     @Test
     public void disputeWithAReasonIsCreatedAndTheDetailShowsItsStatus() {
         signIn(1);
@@ -276,7 +276,7 @@ public class TripsTest extends BackendTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failed to connect"));
     }
 
-    /** J18: the dispute's status screen: the driver's dispute, the admin's comment, its status. */
+    /** The dispute's status screen: the driver's dispute, the admin's comment, its status. */
     @Test
     public void disputeStatusShowsTheDisputeTheAdminsCommentAndItsStatus() {
         signIn(1);
@@ -289,7 +289,7 @@ public class TripsTest extends BackendTest {
         assertEquals("closed", text(detail, R.id.dispute_status));
     }
 
-    /** J19: schedule and rider; call dials the rider; cancel asks, "no" keeps it, yes cancels and the list drops it. */
+    /** Schedule and rider; call dials the rider; cancel asks, "no" keeps it, yes cancels and the list drops it. */
     @Test
     public void upcomingTripDetailCallsTheRiderAndCancelsAfterConfirming() {
         signIn(1);

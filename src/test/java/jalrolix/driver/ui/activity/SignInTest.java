@@ -38,7 +38,7 @@ import jalrolix.driver.ui.activity.social.SocialLoginActivity;
 import jalrolix.driver.ui.activity.verifyPhone.VerifyPhoneActivity;
 import jalrolix.driver.ui.activity.welcome.WelcomeActivity;
 
-/** J3–J7: Welcome, phone sign-in, code check, registration and social login on the backend stand-in. */
+/** Welcome, phone sign-in, code check, registration and social login on the backend stand-in. */
 public class SignInTest extends BackendTest {
 
     private static <T extends Activity> T launch(Class<T> type, Intent intent) {

@@ -40,7 +40,7 @@ import jalrolix.driver.ui.bottomsheetdialog.invoice_show.InvoiceShowDialogFragme
 import jalrolix.driver.ui.fragment.incoming_request.IncomingRequestFragment;
 import jalrolix.driver.ui.fragment.offline.OfflineFragment;
 
-/** J8–J12: Main and the fragments it shows, driven through the real views on the backend stand-in. */
+/** Main and the fragments it shows, driven through the real views on the backend stand-in. */
 public class DrivingTest extends BackendTest {
     private MainActivity main;
 
