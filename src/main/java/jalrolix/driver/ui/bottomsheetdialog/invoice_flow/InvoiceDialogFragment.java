@@ -101,14 +101,14 @@ public class InvoiceDialogFragment extends BaseFragment implements InvoiceDialog
                 // The total is written only when it is above zero. Zero or a negative value leaves
                 // the layout's own text.
                 if (datum.getPayment().getTotal() > 0) {
-                    totalAmount.setText(AppConstant.Currency + " " + MvpApplication.getInstance().getNewNumberFormat(Double.parseDouble(datum.getPayment().getTotal() + "")));
+                    totalAmount.setText(AppConstant.Currency + " " + MvpApplication.getInstance().getNewNumberFormat(datum.getPayment().getTotal()));
                 }
 
                 // The amount-to-pay row is visible only for a positive payable amount and is
                 // removed from layout otherwise.
                 if (datum.getPayment().getPayable() > 0) {
                     llAmountToBePaid.setVisibility(View.VISIBLE);
-                    payableAmount.setText(AppConstant.Currency + " " + MvpApplication.getInstance().getNewNumberFormat(Double.parseDouble(datum.getPayment().getPayable() + "")));
+                    payableAmount.setText(AppConstant.Currency + " " + MvpApplication.getInstance().getNewNumberFormat(datum.getPayment().getPayable()));
                 } else {
                     llAmountToBePaid.setVisibility(View.GONE);
                 }
