@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * Stand-in for MPAndroidChart's BarChart (not served by any registry): an empty view that holds
- * the chart's place in its layout; no job of this app draws a chart.
+ * the chart's place in its layout; no screen of this app draws a chart.
  */
 public class BarChart extends View {
     public BarChart(Context context, AttributeSet attrs) {
