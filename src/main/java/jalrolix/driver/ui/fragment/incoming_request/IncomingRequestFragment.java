@@ -126,7 +126,7 @@ public class IncomingRequestFragment extends BaseFragment implements IncomingReq
     }
 
     @Override
-    public void onSuccessCancel(Object liveTrackingResponse) {
+    public void onSuccessCancel(Object body) {
         hideLoading();
         activity().sendBroadcast(new Intent("INTENT_FILTER"));
     }

@@ -6,7 +6,7 @@ public interface IncomingRequestIView extends MvpView {
   /**
    * Success payloads arrive untyped, so implementations must cast them.
    */
-  void onSuccessCancel(Object liveTrackingResponse);
+  void onSuccessCancel(Object body);
 
   void onError(Throwable e);
 
